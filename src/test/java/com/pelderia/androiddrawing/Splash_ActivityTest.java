@@ -23,14 +23,14 @@ public class Splash_ActivityTest {
 		assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertEquals(1, ((ViewGroup) splash.findViewById(android.R.id.content)).getChildCount());
 
-		Intent next = null;
+		// The splash thread starts MainActivity, then finishes
 		long deadline = System.currentTimeMillis() + 10000;
-		while (next == null && System.currentTimeMillis() < deadline) {
+		while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
+		assertTrue(splash.isFinishing());
+		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertNotNull(next);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		assertTrue(splash.isFinishing());
 	}
 }
