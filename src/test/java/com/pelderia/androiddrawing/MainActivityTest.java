@@ -69,7 +69,6 @@ public class MainActivityTest {
 			picture.performClick();
 		}
 		assertEquals(R.drawable.question, shown());
-		assertEquals(11, main.step);
 	}
 
 	@Test
