@@ -32,8 +32,8 @@ public class Splash_Activity extends Activity {
 			public void run() {
 				try {
 					int waited = 0;
-					// If active becomes false, waited stops growing but the loop exits
-					// immediately, ending the splash early.
+					// If active becomes false (the user pressed Back), the loop exits
+					// immediately and MainActivity is not started.
 					while(active && (waited < splashTime)){
 						sleep(100);
 						if(active){
@@ -49,7 +49,9 @@ public class Splash_Activity extends Activity {
 					Intent i = new Intent(getApplicationContext(), MainActivity.class);
 					// This runs in finally, so MainActivity still starts even if sleep is
 					// interrupted.
-					startActivity(i);
+					if(active){
+						startActivity(i);
+					}
 					// Finishing removes the splash from the back stack, so pressing Back from
 					// MainActivity does not return here.
 					finish();
@@ -59,6 +61,13 @@ public class Splash_Activity extends Activity {
 		
 		splashThread.start(); // Start Thread 
 
+	}
+
+	@Override
+	public void onBackPressed() {
+		// The user left during the wait: the splash thread must not open MainActivity
+		active = false;
+		super.onBackPressed();
 	}
 
 }

@@ -2,6 +2,7 @@ package com.pelderia.androiddrawing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,5 +33,15 @@ public class Splash_ActivityTest {
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertNotNull(next);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void backDuringSplashDoesNotStartMainActivity() throws InterruptedException {
+		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+		splash.onBackPressed();
+
+		// Longer than the splash wait, so the thread has reached its finally block
+		Thread.sleep(3000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
