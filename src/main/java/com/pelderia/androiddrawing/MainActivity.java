@@ -48,8 +48,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.main_activity);
-		grid = (GridView) findViewById(R.id.grid);
-		picture = (ImageView) findViewById(R.id.picture);
+		grid = findViewById(R.id.grid);
+		picture = findViewById(R.id.picture);
 		
 		// Grid of the drawings' icons
 		grid.setAdapter(new BaseAdapter() {
