@@ -9,7 +9,7 @@ import com.howtodraw.booba.R;
 
 public class Splash_Activity extends Activity {
 
-	// Duration of the Splash Screen
+	// Cleared when the user presses Back during the splash
 	protected boolean active = true;
 	/**
 	 * Wait time in milliseconds. The loop below counts it in 100 ms steps, so 2000 gives at most
